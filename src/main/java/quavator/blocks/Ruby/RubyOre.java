@@ -1,0 +1,46 @@
+package quavator.blocks.Ruby;
+
+import quavator.items.Ruby.RubyItems;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.world.IBlockAccess;
+
+public class RubyOre extends Block {
+
+	public RubyOre(Material mat) {
+		super(mat);
+		this.func_149647_a(RubyBlocks.RubyTab);
+        this.setHarvestLevel("pickaxe", 2);
+	}
+	
+	@Override
+	public void func_149651_a(IIconRegister reg) {
+		this.field_149761_L = reg.func_94245_a("gemsmod:rubyore");
+	}
+
+    @Override
+    public Item func_149650_a(int metadata, Random rand, int fortune)
+    {
+        return RubyItems.Ruby;
+    }
+
+    public int func_149745_a(Random rand){
+        return rand.nextInt(1)+1;
+    }
+
+    private Random rand = new Random();
+    @Override
+    public int getExpDrop(IBlockAccess world, int metadata, int fortune)
+    {
+        if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
+        {
+            return 1 + rand.nextInt(5);
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,29 @@
+package quavator.blocks.Tourmaline;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class TourmalineBlock  extends Block {
+
+	public TourmalineBlock(Material mat) {
+		super (mat);
+		this.func_149647_a(TourmalineBlocks.TourmalineTab);
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+	@Override
+	public void func_149651_a(IIconRegister reg) {
+		this.field_149761_L = reg.func_94245_a("gemsmod:tourmalineblock");
+	}
+	
+	public Block   getBlockDropped(int par1, Random rand, int par2) {
+        return TourmalineBlocks.TourmalineBlock;
+    }
+    public int func_149745_a(Random rand) {
+        return rand.nextInt(1) + 1;
+    }
+	
+}

@@ -1,0 +1,20 @@
+package quavator.items.Amethyst;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemHoe;
+
+public class AmethystHoe extends ItemHoe {
+	@SuppressWarnings("deprecation")
+	public AmethystHoe(int id, ToolMaterial mat) {
+		super(mat);
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister reg) {
+		this.field_77791_bV = reg.func_94245_a("gemsmod:amethysthoe");
+	}
+
+}

@@ -1,0 +1,22 @@
+package quavator.items.Sapphire;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class SapphireSword extends ItemSword{
+	public SapphireSword(int id,Item.ToolMaterial mat) {
+		super(mat);
+	}
+	
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister reg){
+		field_77791_bV = reg.func_94245_a("gemsmod:sapphiresword");
+	}
+
+}

@@ -1,0 +1,25 @@
+package quavator.items.Super;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import quavator.blocks.Super.SuperBlocks;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class Super extends Item{
+	public Super(int id) {
+
+		this.func_77637_a(SuperBlocks.SuperTab);
+		this.func_77625_d(64);
+
+	}
+	
+    
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister reg){
+		field_77791_bV = reg.func_94245_a("gemsmod:super");
+	}
+}

@@ -1,0 +1,35 @@
+package quavator.items.Super;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class SuperSword extends ItemSword{
+	public SuperSword(int id,Item.ToolMaterial mat) {
+		super(mat);
+	}
+	
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister reg){
+		field_77791_bV = reg.func_94245_a("gemsmod:supersword");
+	}
+	
+	@Override
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+    {
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 2));
+        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
+
+        return true;
+    }
+
+}

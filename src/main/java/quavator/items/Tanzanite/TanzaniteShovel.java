@@ -1,0 +1,18 @@
+package quavator.items.Tanzanite;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class TanzaniteShovel extends ItemSpade {
+    public TanzaniteShovel(int id, Item.ToolMaterial mat) {
+        super(mat);
+    }
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister reg) {
+        field_77791_bV = reg.func_94245_a("gemsmod:tanzaniteshovel");
+    }
+}

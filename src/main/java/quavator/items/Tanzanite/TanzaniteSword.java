@@ -1,0 +1,27 @@
+package quavator.items.Tanzanite;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class TanzaniteSword extends ItemSword {
+    public TanzaniteSword(int id, Item.ToolMaterial mat) {
+        super(mat);
+    }
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister reg) {
+        field_77791_bV = reg.func_94245_a("gemsmod:tanzanitesword");
+    }
+    // Poisons the entity that was hit
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
+        return true;
+    }
+}
