@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 / Forge: only what GemsMod calls, not the real class.
+package cpw.mods.fml.common;
+
+public class ModMetadata {
+	public String modId;
+	public String name;
+	public String version;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 / Forge: only what GemsMod calls, not the real class.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+		func_77625_d(1);
+	}
+}
