@@ -39,7 +39,7 @@ public class PotionEffectTest {
 	}
 
 	@Test
-	public void swordsGiveTheirEffectsOnlyToTheEntityHit() {
+	public void swordsGiveTheirEffectsOnlyToTheEntityHitAndWear() {
 		Set<String> plain = new HashSet<String>(Arrays.asList(LoadedMod.GEMS));
 		plain.removeAll(Arrays.asList("Amethyst", "Tanzanite"));
 		for (String gem : plain) {
@@ -55,10 +55,12 @@ public class PotionEffectTest {
 		EntityLivingBase target = new EntityLivingBase(world);
 		EntityPlayer attacker = new EntityPlayer(world);
 		Item item = LoadedMod.item(sword);
-		boolean result = item.func_77644_a(new ItemStack(item), target, attacker);
+		ItemStack stack = new ItemStack(item);
+		boolean result = item.func_77644_a(stack, target, attacker);
 		if (effect) {
 			assertTrue(sword + " hit", result);
 		}
+		assertEquals(sword + " wears by one use a hit", 1, stack.itemDamage);
 		assertEffects(attacker);
 		return target;
 	}

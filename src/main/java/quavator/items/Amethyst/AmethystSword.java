@@ -25,7 +25,7 @@ public class AmethystSword extends ItemSword{
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
 		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 2));
-        return true;
+        return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
     }
 	
 

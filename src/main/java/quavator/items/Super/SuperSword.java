@@ -29,7 +29,7 @@ public class SuperSword extends ItemSword{
         par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 2));
         par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
 
-        return true;
+        return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
     }
 
 }

@@ -22,6 +22,6 @@ public class TanzaniteSword extends ItemSword {
     // Poisons the entity that was hit
     public boolean func_77644_a(ItemStack itemStack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
         hitEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
-        return true;
+        return super.func_77644_a(itemStack, hitEntity, attackingEntity);
     }
 }

@@ -10,6 +10,8 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
 	private final Item item;
 	public final int stackSize;
+	// uses worn off the item
+	public int itemDamage;
 	// enchantment id to level
 	public final Map<Integer, Integer> enchantments = new LinkedHashMap<Integer, Integer>();
 
