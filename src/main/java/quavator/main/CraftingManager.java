@@ -35,7 +35,6 @@ public class CraftingManager
 	}
 	public static void addCraftingRecipes()
 	{
-		ItemStack Topaz = new ItemStack(TopazItems.Topaz);
 		ItemStack TopazBlockStack = new ItemStack(TopazBlocks.TopazBlock);
 		ItemStack TopazPickStack = new ItemStack(TopazItems.TopazPick);
 		TopazPickStack.func_77966_a(Enchantment.field_77346_s, 1);
@@ -65,7 +64,6 @@ public class CraftingManager
 		TopazLegsStack.func_77966_a(Enchantment.field_77332_c, 2);
 		
 		
-		ItemStack Sapphire = new ItemStack(SapphireItems.Sapphire);
 		ItemStack SapphireBlockStack = new ItemStack(SapphireBlocks.SapphireBlock);
 		ItemStack SapphirePickStack = new ItemStack(SapphireItems.SapphirePick);
 		SapphirePickStack.func_77966_a(Enchantment.field_77346_s, 3);
@@ -87,7 +85,6 @@ public class CraftingManager
 		SapphireLegsStack.func_77966_a(Enchantment.field_77328_g, 4);
 		
 		
-		ItemStack Ruby = new ItemStack(RubyItems.Ruby);
 		ItemStack RubyBlockStack = new ItemStack(RubyBlocks.RubyBlock);
 		ItemStack RubyAxeStack = new ItemStack(RubyItems.RubyAxe);
 		RubyAxeStack.func_77966_a(Enchantment.field_77349_p, 4);
@@ -109,7 +106,6 @@ public class CraftingManager
 		RubyLegsStack.func_77966_a(Enchantment.field_77332_c, 4);
 		
 		
-		ItemStack Citrine = new ItemStack(CitrineItems.Citrine);
 		ItemStack CitrineBlockStack = new ItemStack(CitrineBlocks.CitrineBlock);
 		ItemStack CitrineAxeStack = new ItemStack(CitrineItems.CitrineAxe);
 		CitrineAxeStack.func_77966_a(Enchantment.field_77348_q, 1);
@@ -133,7 +129,6 @@ public class CraftingManager
 		
 		ItemStack HealingRodStack = new ItemStack(AquamarineItems.HealingRod);
 		
-		ItemStack Aquamarine = new ItemStack(AquamarineItems.Aquamarine);
 		ItemStack AquamarineBlockStack = new ItemStack(AquamarineBlocks.AquamarineBlock);
 		ItemStack AquamarineAxeStack = new ItemStack(AquamarineItems.AquamarineAxe);
 		AquamarineAxeStack.func_77966_a(Enchantment.field_77349_p, 1);
@@ -164,7 +159,6 @@ public class CraftingManager
 		
 		
 		
-		ItemStack Amethyst = new ItemStack(AmethystItems.Amethyst);
 		ItemStack AmethystBlockStack = new ItemStack(AmethystBlocks.AmethystBlock);
 		ItemStack AmethystAxeStack = new ItemStack(AmethystItems.AmethystAxe);
 		AmethystAxeStack.func_77966_a(Enchantment.field_77349_p, 1);
@@ -192,7 +186,6 @@ public class CraftingManager
 		
 		
 		
-		ItemStack Peridot = new ItemStack(PeridotItems.Peridot);
 		ItemStack PeridotBlockStack = new ItemStack(PeridotBlocks.PeridotBlock);
 		ItemStack PeridotAxeStack = new ItemStack(PeridotItems.PeridotAxe);
 		PeridotAxeStack.func_77966_a(Enchantment.field_77349_p, 3);
@@ -219,7 +212,6 @@ public class CraftingManager
 		
 		
 		
-		ItemStack Tanzanite = new ItemStack(TanzaniteItems.Tanzanite);
 		ItemStack TanzaniteBlockStack = new ItemStack(TanzaniteBlocks.TanzaniteBlock);
 		ItemStack TanzaniteAxeStack = new ItemStack(TanzaniteItems.TanzaniteAxe);
 		TanzaniteAxeStack.func_77966_a(Enchantment.field_77349_p, 1);
@@ -247,7 +239,6 @@ public class CraftingManager
 		
 		
 		
-		ItemStack Tourmaline = new ItemStack(TourmalineItems.Tourmaline);
 		ItemStack TourmalineBlockStack = new ItemStack(TourmalineBlocks.TourmalineBlock);
 		ItemStack TourmalineAxeStack = new ItemStack(TourmalineItems.TourmalineAxe);
 		ItemStack TourmalinePickStack = new ItemStack(TourmalineItems.TourmalinePick);
@@ -260,7 +251,6 @@ public class CraftingManager
 		ItemStack TourmalineLegsStack = new ItemStack(TourmalineItems.TourmalineLegs);
 		
 		
-		ItemStack Super = new ItemStack(SuperItems.Super);
 		ItemStack SuperAxeStack = new ItemStack(SuperItems.SuperAxe);
 		SuperAxeStack.func_77966_a(Enchantment.field_77349_p, 5);
 		SuperAxeStack.func_77966_a(Enchantment.field_77346_s, 3);
