@@ -28,7 +28,7 @@ import net.minecraft.item.ItemStack;
 
 public class CraftingManager
 {
-	public static void MainClass()
+	public static void mainRegistry()
 	{
 		addCraftingRecipes();
 		addSmeltingRecipes();

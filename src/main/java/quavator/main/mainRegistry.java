@@ -62,7 +62,7 @@ public class mainRegistry {
 		TourmalineBlocks.mainRegistry();
 		TourmalineItems.mainRegistry();
 		SuperItems.mainRegistry();
-		CraftingManager.MainClass();
+		CraftingManager.mainRegistry();
 	}								
 
 	@Mod.EventHandler																					// Load event
