@@ -9,8 +9,8 @@ public class TourmalineArmor extends ItemArmor {
 
     private String[] armourTypes = { "TourmalineHelmet", "TourmalineChestplate", "TourmalineLegs", "TourmalineBoots" };
 
-	public TourmalineArmor(ArmorMaterial armorMaterial, int randererIndex, int armourType) {
-		super(armorMaterial, randererIndex, armourType);
+	public TourmalineArmor(ArmorMaterial armorMaterial, int renderIndex, int armourType) {
+		super(armorMaterial, renderIndex, armourType);
 	} 
 
 	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String type) {									//Set Armour Texture
