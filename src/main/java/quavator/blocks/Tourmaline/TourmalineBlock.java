@@ -19,7 +19,7 @@ public class TourmalineBlock  extends Block {
 		this.field_149761_L = reg.func_94245_a("gemsmod:tourmalineblock");
 	}
 	
-	public Block   getBlockDropped(int par1, Random rand, int par2) {
+	public Block   getBlockDropped(int metadata, Random rand, int fortune) {
         return TourmalineBlocks.TourmalineBlock;
     }
     public int func_149745_a(Random rand) {

@@ -24,7 +24,7 @@ public class TourmalineOre extends Block {
 		this.field_149761_L = reg.func_94245_a("gemsmod:tourmalineore");
 	}
 	
-	public Item   func_149650_a(int par1, Random rand, int par2) {
+	public Item   func_149650_a(int metadata, Random rand, int fortune) {
         return TourmalineItems.Tourmaline;
     }
     public int func_149745_a(Random rand) {
@@ -33,9 +33,9 @@ public class TourmalineOre extends Block {
     
     private Random rand = new Random();
     @Override
-    public int getExpDrop(IBlockAccess p_149690_1_, int p_149690_5_, int p_149690_7_)
+    public int getExpDrop(IBlockAccess world, int metadata, int fortune)
     {
-        if (this.func_149650_a(p_149690_5_, this.rand, p_149690_7_) != Item.func_150898_a(this))
+        if (this.func_149650_a(metadata, this.rand, fortune) != Item.func_150898_a(this))
         {
             return 1 + this.rand.nextInt(5);
         }

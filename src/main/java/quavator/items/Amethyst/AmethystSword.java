@@ -22,10 +22,10 @@ public class AmethystSword extends ItemSword{
 		this.field_77791_bV = reg.func_94245_a("gemsmod:amethystsword");
 	}
 	
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack itemStack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
     {
-		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 2));
-        return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
+		hitEntity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 2));
+        return super.func_77644_a(itemStack, hitEntity, attackingEntity);
     }
 	
 

@@ -24,12 +24,12 @@ public class SuperSword extends ItemSword{
 	}
 	
 	@Override
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
     {
-        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 2));
-        par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 2));
+        hitEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
 
-        return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
+        return super.func_77644_a(itemStack, hitEntity, attackingEntity);
     }
 
 }
