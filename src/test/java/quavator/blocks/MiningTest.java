@@ -1,6 +1,7 @@
 package quavator.blocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import quavator.LoadedMod;
 
 public class MiningTest {
@@ -30,10 +32,13 @@ public class MiningTest {
 			assertEquals(0, block.getExpDrop(null, 0, 0));
 			assertEquals(10F, block.hardness, 0);
 
+			ItemStack pick = new ItemStack(LoadedMod.item(gem + "Pick"));
 			for (Block b : new Block[] {ore, block}) {
 				assertEquals("pickaxe", b.harvestTool);
 				assertEquals(2, b.harvestLevel);
 				assertEquals(gem, b.creativeTab.label);
+				assertFalse(b.name + " drops when mined by hand", b.canHarvestWith(null));
+				assertTrue(b.canHarvestWith(pick));
 			}
 		}
 	}

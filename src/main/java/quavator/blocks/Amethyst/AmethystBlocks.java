@@ -30,7 +30,7 @@ public class AmethystBlocks {
 	
 	public static void initBlocks(){
 		AmethystOre = (new AmethystOre(Material.field_151576_e)).func_149711_c(5.0F).func_149663_c("AmethystOre");
-		AmethystBlock = (new AmethystBlock(Material.field_151578_c)).func_149711_c(10.0F).func_149663_c("AmethystBlock");
+		AmethystBlock = (new AmethystBlock(Material.field_151576_e)).func_149711_c(10.0F).func_149663_c("AmethystBlock");
 	}
 	
 	public static void registerBlocks(){

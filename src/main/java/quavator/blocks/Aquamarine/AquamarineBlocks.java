@@ -38,7 +38,7 @@ public class AquamarineBlocks {
 	
 	public static void initBlocks(){
 		AquamarineOre = (new AquamarineOre(Material.field_151576_e)).func_149711_c(5.0F).func_149663_c("AquamarineOre");
-		AquamarineBlock = (new AquamarineBlock(Material.field_151578_c)).func_149711_c(10.0F).func_149663_c("AquamarineBlock");
+		AquamarineBlock = (new AquamarineBlock(Material.field_151576_e)).func_149711_c(10.0F).func_149663_c("AquamarineBlock");
 	}
 	
 	public static void registerBlocks(){

@@ -30,7 +30,7 @@ public class CitrineBlocks {
 	
 	public static void initBlocks(){
 		CitrineOre = (new CitrineOre(Material.field_151576_e)).func_149711_c(5.0F).func_149663_c("CitrineOre");
-		CitrineBlock = (new CitrineBlock(Material.field_151578_c)).func_149711_c(10.0F).func_149663_c("CitrineBlock");
+		CitrineBlock = (new CitrineBlock(Material.field_151576_e)).func_149711_c(10.0F).func_149663_c("CitrineBlock");
 	}
 	
 	public static void registerBlocks(){

@@ -30,7 +30,7 @@ public class PeridotBlocks {
 	
 	public static void initBlocks(){
 		PeridotOre = (new PeridotOre(Material.field_151576_e)).func_149711_c(5.0F).func_149663_c("PeridotOre");
-		PeridotBlock = (new PeridotBlock(Material.field_151578_c)).func_149711_c(10.0F).func_149663_c("PeridotBlock");
+		PeridotBlock = (new PeridotBlock(Material.field_151576_e)).func_149711_c(10.0F).func_149663_c("PeridotBlock");
 	}
 	
 	public static void registerBlocks(){

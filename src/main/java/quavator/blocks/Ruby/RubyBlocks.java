@@ -27,7 +27,7 @@ public class RubyBlocks {
     };
     public static void initBlocks(){
         RubyOre = new RubyOre(Material.field_151576_e).func_149711_c(5F).func_149663_c("RubyOre");
-        RubyBlock = new RubyBlock(Material.field_151578_c).func_149711_c(10F).func_149663_c("RubyBlock");
+        RubyBlock = new RubyBlock(Material.field_151576_e).func_149711_c(10F).func_149663_c("RubyBlock");
 
     }
     public static void registerBlocks(){

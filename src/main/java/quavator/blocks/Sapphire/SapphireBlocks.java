@@ -27,7 +27,7 @@ public class SapphireBlocks {
     };
     public static void initBlocks(){
         SapphireOre = new SapphireOre(Material.field_151576_e).func_149711_c(5F).func_149663_c("SapphireOre");
-        SapphireBlock = new SapphireBlock(Material.field_151578_c).func_149711_c(10F).func_149663_c("SapphireBlock");
+        SapphireBlock = new SapphireBlock(Material.field_151576_e).func_149711_c(10F).func_149663_c("SapphireBlock");
 
     }
     public static void registerBlocks(){

@@ -27,7 +27,7 @@ public class TanzaniteBlocks {
     };
     public static void initBlocks(){
         TanzaniteOre = new TanzaniteOre(Material.field_151576_e).func_149711_c(5F).func_149663_c("TanzaniteOre");
-        TanzaniteBlock = new TanzaniteBlock(Material.field_151578_c).func_149711_c(10F).func_149663_c("TanzaniteBlock");
+        TanzaniteBlock = new TanzaniteBlock(Material.field_151576_e).func_149711_c(10F).func_149663_c("TanzaniteBlock");
 
     }
     public static void registerBlocks(){

@@ -27,7 +27,7 @@ public class TopazBlocks {
     };
     public static void initBlocks(){
         TopazOre = new TopazOre(Material.field_151576_e).func_149711_c(5F).func_149663_c("TopazOre");
-        TopazBlock = new TopazBlock(Material.field_151578_c).func_149711_c(10F).func_149663_c("TopazBlock");
+        TopazBlock = new TopazBlock(Material.field_151576_e).func_149711_c(10F).func_149663_c("TopazBlock");
 
     }
     public static void registerBlocks(){

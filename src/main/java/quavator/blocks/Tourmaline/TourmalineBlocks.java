@@ -29,7 +29,7 @@ public class TourmalineBlocks {
 	
 	public static void initBlocks() {
 		TourmalineOre = new TourmalineOre(Material.field_151576_e).func_149711_c(5.0F).func_149663_c("TourmalineOre");
-		TourmalineBlock = new TourmalineBlock(Material.field_151578_c).func_149711_c(10.0F).func_149663_c("TourmalineBlock");
+		TourmalineBlock = new TourmalineBlock(Material.field_151576_e).func_149711_c(10.0F).func_149663_c("TourmalineBlock");
 		
 	}
 	

@@ -7,6 +7,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
@@ -41,6 +43,16 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
+	}
+
+	// Forge's harvest rule: whether mining with the held stack (null: by hand) drops the block
+	public boolean canHarvestWith(ItemStack held) {
+		if (!material.requiresTool) {
+			return true;
+		}
+		Item tool = held == null ? null : held.func_77973_b();
+		return "pickaxe".equals(harvestTool) && tool instanceof ItemPickaxe
+				&& ((ItemPickaxe) tool).toolMaterial.harvestLevel >= harvestLevel;
 	}
 
 	public void func_149651_a(IIconRegister reg) {
